@@ -11,6 +11,14 @@ public class FontManagerNative
 	private static String libraryPath = null;
 
 	/**
+	 * Sets the path that the native library is loaded from; null or "" loads it by its name.
+	 */
+	public static void setLibraryPath(String path)
+	{
+		libraryPath = path;
+	}
+
+	/**
 	 * Initialization used for mobile platforms.
 	 */
 	public static void initialize(byte[] fontInitData, int dataSize)
